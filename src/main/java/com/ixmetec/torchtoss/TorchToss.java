@@ -1,0 +1,6 @@
+package com.ixmetec.torchtoss;
+
+public final class TorchToss {
+    public static void init() {
+    }
+}
